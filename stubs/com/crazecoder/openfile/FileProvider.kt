@@ -1,0 +1,4 @@
+// Stand-in: classes MyApplication only holds.
+package com.crazecoder.openfile
+
+class FileProvider
