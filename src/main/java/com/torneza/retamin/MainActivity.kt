@@ -30,7 +30,6 @@ class MainActivity : FlutterActivity() {
                         val url = call.argument<String>("url")
                         Log.i("url", url.toString())
                         val i = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                        val scheme = i.scheme
                         val broVer = i.`package`
                         if (broVer != null) {
                             result.success("market://details?id=$broVer")
