@@ -30,9 +30,9 @@ class MainActivity : FlutterActivity() {
                         val url = call.argument<String>("url")
                         Log.i("url", url.toString())
                         val i = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                        val broVer = i.`package`
-                        if (broVer != null) {
-                            result.success("market://details?id=$broVer")
+                        val appPackage = i.`package`
+                        if (appPackage != null) {
+                            result.success("market://details?id=$appPackage")
                         } else {
                             // A URI without a package gives the Dart side notImplemented rather
                             // than a link.
