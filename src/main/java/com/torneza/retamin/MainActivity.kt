@@ -23,8 +23,8 @@ class MainActivity : FlutterActivity() {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
         MethodChannel(flutterEngine.dartExecutor, CHANNEL).setMethodCallHandler { call, result ->
             when (call.method) {
-                "lockScreenCapture" -> lockScreenCapture()
-                "unlockScreenCapture" -> unlockScreenCapture()
+                "lockScreenCapture" -> { lockScreenCapture(); result.success(null) }
+                "unlockScreenCapture" -> { unlockScreenCapture(); result.success(null) }
                 "getMarketUrl" -> {
                     try {
                         val url = call.argument<String>("url")

@@ -14,7 +14,7 @@ class MainActivityTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     fun call(method: String, url: String? = null): Any? {
-        var answer: Any? = null
+        var answer: Any? = "no reply"
         activity.flutterEngine.dartExecutor.handlers[MainActivity.CHANNEL]!!.onMethodCall(
             MethodCall(method, mapOf("url" to url)),
             object : MethodChannel.Result {
@@ -33,9 +33,9 @@ class MainActivityTest {
 
     @Test
     fun locksAndUnlocksScreenCapture() {
-        call("lockScreenCapture")
+        assertEquals(null, call("lockScreenCapture"))
         assertEquals(FLAG_SECURE, activity.window.attributes.flags and FLAG_SECURE)
-        call("unlockScreenCapture")
+        assertEquals(null, call("unlockScreenCapture"))
         assertEquals(0, activity.window.attributes.flags and FLAG_SECURE)
     }
 
